@@ -1,0 +1,37 @@
+package de.velmeto.oni.model.serializer
+
+import de.velmeto.oni.model.AsteroidType
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+/**
+ * Writes an AsteroidType as its one-byte id, so each id must stay unique and unchanged once data
+ * has been stored.
+ */
+object AsteroidTypeIdSerializer : KSerializer<AsteroidType> {
+
+    override val descriptor: SerialDescriptor =
+
+        PrimitiveSerialDescriptor(
+
+            serialName = "AsteroidTypeIdSerializer",
+            kind = PrimitiveKind.BYTE)
+
+    override fun serialize(encoder: Encoder, value: AsteroidType) {
+        encoder.encodeByte(value.id)
+    }
+
+    override fun deserialize(decoder: Decoder): AsteroidType {
+
+        val id = decoder.decodeByte()
+
+        // Linear scan in declaration order: the first entry with this id wins. An unknown byte
+        // throws IllegalStateException.
+        return AsteroidType.entries.firstOrNull { it.id == id }
+            ?: error("Unknown id $id")
+    }
+}
