@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonEncoder
 object GeyserTypeSerializer : KSerializer<GeyserType> {
 
     private val idSerializer = GeyserTypeIdSerializer
-    private val nameSerializer = GeyserTypeStringSerializer
+    private val typeSerializer = GeyserTypeStringSerializer
 
     override val descriptor: SerialDescriptor =
         idSerializer.descriptor
@@ -23,7 +23,7 @@ object GeyserTypeSerializer : KSerializer<GeyserType> {
     override fun serialize(encoder: Encoder, value: GeyserType) {
 
         if (encoder is JsonEncoder) {
-            nameSerializer.serialize(encoder, value)
+            typeSerializer.serialize(encoder, value)
         }
         else {
             idSerializer.serialize(encoder, value)
@@ -35,7 +35,7 @@ object GeyserTypeSerializer : KSerializer<GeyserType> {
         // This must mirror serialize: a string read through the id path, or an id read through the
         // string path, would fail.
         if (decoder is JsonDecoder)
-            return nameSerializer.deserialize(decoder)
+            return typeSerializer.deserialize(decoder)
         else
             return idSerializer.deserialize(decoder)
     }
