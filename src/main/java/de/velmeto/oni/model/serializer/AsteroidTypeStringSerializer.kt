@@ -24,9 +24,9 @@ object AsteroidTypeStringSerializer : KSerializer<AsteroidType> {
     }
 
     override fun deserialize(decoder: Decoder): AsteroidType {
-        val type = decoder.decodeString()
+        val name = decoder.decodeString()
         // valueOf matches the name exactly, including case, and throws IllegalArgumentException
         // for an unknown name.
-        return AsteroidType.valueOf(type)
+        return AsteroidType.valueOf(name)
     }
 }
